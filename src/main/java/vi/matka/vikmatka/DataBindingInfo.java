@@ -1,0 +1,7 @@
+package vi.matka.vikmatka;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -84,7 +84,7 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
                 if(Integer.parseInt(charSequence.toString())>=10){
                     viewHolder.binding.errorview.setVisibility(View.GONE);
 
-                    ((Betscreen)parentActivity).betlist.get(position).setBet(Integer.parseInt(charSequence.toString()));
+                    ((Betscreen)parentActivity).betlist.get(k).setBet(Integer.parseInt(charSequence.toString()));
 
 
                     // The total is summed over the whole betlist on every keystroke, not adjusted
@@ -97,7 +97,7 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
                     ((Betscreen)parentActivity).totalamt=total;
 
                 }else{
-                    ((Betscreen)parentActivity).betlist.get(position).setBet(0);
+                    ((Betscreen)parentActivity).betlist.get(k).setBet(0);
                     int total=0;
                     for (int j = 0; j < ((Betscreen) parentActivity).betlist.size(); j++) {
                         total += ((Betscreen) parentActivity).betlist.get(j).getBet();

@@ -21,11 +21,11 @@ public class PinViewBindingImpl extends PinViewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout, so the five views take slots 1 to 5.
-        sViewsWithIds.put(R.id_2.otpcross, 1);
-        sViewsWithIds.put(R.id_2.otptxtview, 2);
-        sViewsWithIds.put(R.id_2.pinview, 3);
-        sViewsWithIds.put(R.id_2.resendotpbtn, 4);
-        sViewsWithIds.put(R.id_2.otpbtn, 5);
+        sViewsWithIds.put(R.id.otpcross, 1);
+        sViewsWithIds.put(R.id.otptxtview, 2);
+        sViewsWithIds.put(R.id.pinview, 3);
+        sViewsWithIds.put(R.id.resendotpbtn, 4);
+        sViewsWithIds.put(R.id.otpbtn, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -177,7 +177,8 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
                             JSONObject jsonObject2 = jsonObject1.getJSONObject("data");
 
                             // "0" means the number is not verified yet, so the PIN dialog is
-                            // shown. Any other value dismisses the dialog and runs newregister().
+                            // shown. Any other value dismisses the dialog, if it is open, and runs
+                            // newregister().
                             // Submitting a PIN comes back through this same method with the typed
                             // value.
                             if (jsonObject2.optString("otp_verify").equalsIgnoreCase("0")){
@@ -185,7 +186,9 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
                                shototpdialog(jsonObject2.optString("user_id"),phonenumber);
                             }
                             else {
-                                otpdialog.dismiss();
+                                if (otpdialog != null) {
+                                    otpdialog.dismiss();
+                                }
                                 newregister();
                             }
 

@@ -59,7 +59,7 @@ public class Splash extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_splashscreen);
         // call and URL for fetch api
-        new GetMethodDemo().execute("https://config-host.example/serverurl/server.php");
+        new GetMethodDemo().execute(Common.configurl);
     }
 
     /**

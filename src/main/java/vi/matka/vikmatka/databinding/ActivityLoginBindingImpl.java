@@ -1,0 +1,87 @@
+package vi.matka.vikmatka.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import vi.matka.vikmatka.R;
+
+public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loginlogo, 1);
+        sViewsWithIds.put(R.id.phoneeditview, 2);
+        sViewsWithIds.put(R.id.passeditview, 3);
+        sViewsWithIds.put(R.id.loginbtn, 4);
+        sViewsWithIds.put(R.id.forgotpass, 5);
+        sViewsWithIds.put(R.id.newregisterbtn, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private  long mDirtyFlags = -1L;
+
+    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

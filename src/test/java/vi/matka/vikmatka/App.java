@@ -1,0 +1,92 @@
+package vi.matka.vikmatka;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import standin.BettingServer;
+import vi.matka.vikmatka.common.Common;
+
+/** Does the host's part for the tests and the start: the server stand-in, the looper, started screens. */
+public final class App {
+
+    private App() {
+    }
+
+    /** Starts the server stand-in and points the app's config setting at it. */
+    public static BettingServer server() throws Exception {
+        BettingServer server = BettingServer.start();
+        Common.configurl = server.configUrl();
+        Common.mainurl = server.url() + "/";
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 15 s. */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits for the next screen the app starts and brings it up, as the system would. */
+    public static Activity next() {
+        final Intent[] intent = new Intent[1];
+        until(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return launch(intent[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts a person sees on the screen, one a line. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() == 0 && text instanceof EditText ? text.getHint() : text.getText();
+            if (shown != null && shown.length() > 0) {
+                out.append("  ").append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,6 +1,14 @@
 package vi.matka.vikmatka;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.BettingServer;
 import vi.matka.vikmatka.common.Common;
@@ -27,16 +37,43 @@ public class SplashTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("remoteconfig.latest_app_version");
         server.stop();
     }
 
     @Test
     public void freshStartOpensLoginAndLoggedInOpensDashboard() {
+        Common.mainurl = null;
         Robolectric.buildActivity(Splash.class).setup();
+        App.until(() -> Common.mainurl != null);
+        assertEquals(server.url() + "/", Common.mainurl);
+        assertEquals(server.url() + "/web/", Common.weburl);
         assertTrue(App.next() instanceof Login);
 
         Common.SetPreferences(RuntimeEnvironment.getApplication(), "login", "true");
         Robolectric.buildActivity(Splash.class).setup();
         assertTrue(App.next() instanceof Dashboard);
+    }
+
+    @Test
+    public void newerPublishedVersionShowsUpdateDialogInsteadOfMovingOn() {
+        System.setProperty("remoteconfig.latest_app_version", "20");
+        Robolectric.buildActivity(Splash.class).setup();
+        App.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.updatebtn).performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=vi.matka.vikmatka", store.getDataString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void offlineShowsToastAndOpensNothing() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        App.until(() -> "Please check your internet connection!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

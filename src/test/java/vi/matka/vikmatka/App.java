@@ -89,4 +89,22 @@ public final class App {
             }
         }
     }
+
+    /** Gives a list view a 1080x1920 layout pass so it makes its rows, then lets them bind. */
+    public static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs user 1 in, brings up Dashboard and picks drawer item id, as a person would. */
+    public static vi.matka.vikmatka.screens.Dashboard drawer(int id) {
+        Common.SetPreferences(RuntimeEnvironment.getApplication(), "user_id", "1");
+        Common.SetPreferences(RuntimeEnvironment.getApplication(), "login", "true");
+        vi.matka.vikmatka.screens.Dashboard dashboard = Robolectric.buildActivity(vi.matka.vikmatka.screens.Dashboard.class).setup().get();
+        ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
 }

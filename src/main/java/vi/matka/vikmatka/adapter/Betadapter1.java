@@ -20,9 +20,9 @@ import vi.matka.vikmatka.screens.Betscreen;
 import vi.matka.vikmatka.viewmodels.Insmodel;
 
 /**
- * Grid of bet numbers. Each edit box writes its amount into Betscreen.betlist at the same position
- * and refreshes the screen total. parentActivity must be a Betscreen, and betlist must line up
- * index for index with this list.
+ * Grid of bet numbers. Each edit box writes its amount into Betscreen.betlist at the flat index k
+ * kept in its tag (the number's running value across categories) and refreshes the screen total.
+ * parentActivity must be a Betscreen.
  */
 public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> {
 

@@ -6,6 +6,7 @@ package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -667,9 +668,12 @@ public class BettingServer {
         JsonArray data = new JsonArray();
         for (int i = txns.size() - 1; i >= 0; i--) {
             Txn t = txns.get(i);
-            if (t.user.equals(user) && (type == null || t.type.equals(type)))
-                data.add(obj("id", t.id, "bid_number", t.name, "market_name", t.market.isEmpty() ? "" : market(t.market).name,
-                        "amount", t.amount, "date", DAY.format(t.date)));
+            if (t.user.equals(user) && (type == null || t.type.equals(type))) {
+                JsonObject row = obj("id", t.id, "bid_number", t.name, "market_name", t.market.isEmpty() ? "" : market(t.market).name,
+                        "amount", t.amount, "date", DAY.format(t.date));
+                if (t.market.isEmpty()) row.add("market_name", JsonNull.INSTANCE); // no market: a NULL column
+                data.add(row);
+            }
         }
         return data;
     }

@@ -89,4 +89,32 @@ public final class App {
             }
         }
     }
+
+    /** Logs user 1 in, brings up Dashboard and picks drawer item id, as a person would. */
+    public static vi.matka.vikmatka.screens.Dashboard drawer(int id) {
+        Common.SetPreferences(RuntimeEnvironment.getApplication(), "user_id", "1");
+        Common.SetPreferences(RuntimeEnvironment.getApplication(), "login", "true");
+        vi.matka.vikmatka.screens.Dashboard dashboard = Robolectric.buildActivity(vi.matka.vikmatka.screens.Dashboard.class).setup().get();
+        ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** The texts row i of a list shows, one a line (lays the list out first). */
+    public static String row(androidx.recyclerview.widget.RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        texts(list.findViewHolderForAdapterPosition(i).itemView, out);
+        return out.toString();
+    }
+
+    /** Posts a JSON body straight to the server stand-in (to set up or read its state); returns the answer. */
+    public static String post(BettingServer server, String path, String json) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/" + path).openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

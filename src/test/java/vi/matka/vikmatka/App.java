@@ -107,4 +107,20 @@ public final class App {
         shadowOf(Looper.getMainLooper()).idle();
         return dashboard;
     }
+
+    /** The texts row i of a list shows, one a line (lays the list out first). */
+    public static String row(androidx.recyclerview.widget.RecyclerView list, int i) {
+        layOut(list);
+        StringBuilder out = new StringBuilder();
+        texts(list.findViewHolderForAdapterPosition(i).itemView, out);
+        return out.toString();
+    }
+
+    /** Posts a JSON body straight to the server stand-in (to set up or read its state); returns the answer. */
+    public static String post(BettingServer server, String path, String json) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/" + path).openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

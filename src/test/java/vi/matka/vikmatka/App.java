@@ -123,4 +123,18 @@ public final class App {
         http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The texts of the snackbars under root. */
+    public static String snacks(View root) {
+        if (root.getId() == com.google.android.material.R.id.snackbar_text) {
+            return ((TextView) root).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(snacks(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
 }

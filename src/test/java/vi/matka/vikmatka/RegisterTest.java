@@ -60,20 +60,6 @@ public class RegisterTest {
         return error == null ? null : error.toString();
     }
 
-    /** The texts of the snackbars under root. */
-    private static String snacks(View root) {
-        if (root.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) root).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(snacks(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     private static Dialog otpDialog() {
         App.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -96,7 +82,7 @@ public class RegisterTest {
         fill(register, "Someone", "9876543210", "some@example.com", "abc");
         assertNull(error(register, R.id.mobilenoeditview));
         View root = register.getWindow().getDecorView();
-        App.until(() -> snacks(root).contains("Mobile number already registered"));
+        App.until(() -> App.snacks(root).contains("Mobile number already registered"));
     }
 
     @Test
@@ -110,10 +96,10 @@ public class RegisterTest {
         View root = dialog.getWindow().getDecorView();
 
         dialog.findViewById(R.id.otpbtn).performClick();
-        App.until(() -> snacks(root).contains("Enter sent OTP."));
+        App.until(() -> App.snacks(root).contains("Enter sent OTP."));
         pin.setText(server.otp(MOBILE).equals("0000") ? "1111" : "0000");
         dialog.findViewById(R.id.otpbtn).performClick();
-        App.until(() -> snacks(root).contains("Invalid OTP"));
+        App.until(() -> App.snacks(root).contains("Invalid OTP"));
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.resendotpbtn).performClick();

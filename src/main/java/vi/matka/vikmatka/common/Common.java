@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
@@ -14,9 +15,12 @@ import android.widget.Toast;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 /**
  * Shared helpers: preferences, connectivity, messages, and the server URLs.
@@ -94,5 +98,20 @@ public class Common {
             reader.close();
         }
         return response.toString();
+    }
+
+    // A picked image is copied to the cache, because the upload needs a File.
+    public static File copytocache(Context context, Uri uri, String name) throws IOException {
+        File file = new File(context.getCacheDir(), name);
+        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        OutputStream outputStream = new FileOutputStream(file);
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = inputStream.read(buffer)) != -1) {
+            outputStream.write(buffer, 0, read);
+        }
+        outputStream.close();
+        inputStream.close();
+        return file;
     }
 }

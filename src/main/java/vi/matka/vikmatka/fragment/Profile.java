@@ -19,9 +19,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -124,7 +121,7 @@ public class Profile extends Fragment {
                 pincodepart = MultipartBody.Part.createFormData("pincode", binding.editpincode.getText().toString().trim());
                 dobpart = MultipartBody.Part.createFormData("dob", binding.editdob.getText().toString().trim());
                 if (picuri != null) {
-                    File file = copytocache(picuri, "profile.jpg");
+                    File file = Common.copytocache(getActivity(), picuri, "profile.jpg");
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
                     picpart = MultipartBody.Part.createFormData("pic", file.getName(), requestBody);
                 }
@@ -183,20 +180,5 @@ public class Profile extends Fragment {
             Log.e("profile error", "" + e.toString());
             e.printStackTrace();
         }
-    }
-
-    // The picked content is copied to the cache, because the upload needs a File.
-    private File copytocache(Uri uri, String name) throws Exception {
-        File file = new File(getActivity().getCacheDir(), name);
-        InputStream inputStream = getActivity().getContentResolver().openInputStream(uri);
-        OutputStream outputStream = new FileOutputStream(file);
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, read);
-        }
-        outputStream.close();
-        inputStream.close();
-        return file;
     }
 }

@@ -17,9 +17,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -224,7 +221,7 @@ public class Wallet extends Fragment {
             MultipartBody.Part typepart = MultipartBody.Part.createFormData("transaction_type", type);
             MultipartBody.Part screenshotpart = null;
             if (type.equals("4")) {
-                File file = copytocache(screenshoturi, "screenshot.jpg");
+                File file = Common.copytocache(getActivity(), screenshoturi, "screenshot.jpg");
                 RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
                 screenshotpart = MultipartBody.Part.createFormData("screenshot", file.getName(), requestBody);
             }
@@ -261,20 +258,5 @@ public class Wallet extends Fragment {
             Log.e("request error", "" + e.toString());
             e.printStackTrace();
         }
-    }
-
-    // The picked content is copied to the cache, because the upload needs a File.
-    private File copytocache(Uri uri, String name) throws Exception {
-        File file = new File(getActivity().getCacheDir(), name);
-        InputStream inputStream = getActivity().getContentResolver().openInputStream(uri);
-        OutputStream outputStream = new FileOutputStream(file);
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, read);
-        }
-        outputStream.close();
-        inputStream.close();
-        return file;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.BettingServer;
@@ -124,8 +125,15 @@ public final class App {
         return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** The texts of the snackbars under root. */
-    public static String snacks(View root) {
+    /** Waits until a snackbar under root shows text, letting the clock run so that a shown one can leave first. */
+    public static void snack(View root, String text) {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return snacks(root).contains(text);
+        });
+    }
+
+    private static String snacks(View root) {
         if (root.getId() == com.google.android.material.R.id.snackbar_text) {
             return ((TextView) root).getText() + "\n";
         }

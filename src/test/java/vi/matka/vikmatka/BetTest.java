@@ -127,11 +127,11 @@ public class BetTest {
         Betscreen bet = bet("1", "1");
         type(bet, 0, 3, "25");
         bet.binding.betsubmitbtn.performClick();
-        App.until(() -> App.snacks(bet.getWindow().getDecorView()).contains("Please select your type."));
+        App.snack(bet.getWindow().getDecorView(), "Please select your type.");
         bet.binding.closecheckbox.performClick();
         type(bet, 0, 3, "9");
         bet.binding.betsubmitbtn.performClick();
-        App.until(() -> App.snacks(bet.getWindow().getDecorView()).contains("Value must be >= 10"));
+        App.snack(bet.getWindow().getDecorView(), "Value must be >= 10");
         assertNull(shadowOf(bet).getNextStartedActivity());
     }
 

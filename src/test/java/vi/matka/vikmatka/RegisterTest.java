@@ -82,7 +82,7 @@ public class RegisterTest {
         fill(register, "Someone", "9876543210", "some@example.com", "abc");
         assertNull(error(register, R.id.mobilenoeditview));
         View root = register.getWindow().getDecorView();
-        App.until(() -> App.snacks(root).contains("Mobile number already registered"));
+        App.snack(root, "Mobile number already registered");
     }
 
     @Test
@@ -96,10 +96,10 @@ public class RegisterTest {
         View root = dialog.getWindow().getDecorView();
 
         dialog.findViewById(R.id.otpbtn).performClick();
-        App.until(() -> App.snacks(root).contains("Enter sent OTP."));
+        App.snack(root, "Enter sent OTP.");
         pin.setText(server.otp(MOBILE).equals("0000") ? "1111" : "0000");
         dialog.findViewById(R.id.otpbtn).performClick();
-        App.until(() -> App.snacks(root).contains("Invalid OTP"));
+        App.snack(root, "Invalid OTP");
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.resendotpbtn).performClick();

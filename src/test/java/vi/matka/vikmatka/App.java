@@ -125,12 +125,16 @@ public final class App {
         return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** Waits until a snackbar under root shows text, letting the clock run so that a shown one can leave first. */
+    /**
+     * Waits until a snackbar under root shows text, then lets its time run out: the snackbar manager
+     * holds a snackbar that waits for a shown one only weakly, so a collection could drop the next.
+     */
     public static void snack(View root, String text) {
         until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             return snacks(root).contains(text);
         });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     private static String snacks(View root) {

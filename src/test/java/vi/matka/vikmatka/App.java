@@ -3,6 +3,7 @@ package vi.matka.vikmatka;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -70,6 +71,13 @@ public final class App {
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
         texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** The texts a dialog shows, one a line. */
+    public static String screen(Dialog dialog) {
+        StringBuilder out = new StringBuilder("Dialog\n");
+        texts(dialog.getWindow().getDecorView(), out);
         return out.toString();
     }
 

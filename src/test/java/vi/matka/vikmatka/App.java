@@ -34,6 +34,19 @@ public final class App {
         return server;
     }
 
+    /** Starts a server on this machine that answers every request with code and body; returns its base URL. */
+    public static String answering(int code, String body) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            byte[] out = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        http.start();
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
     /** Runs the main looper until the condition holds; fails after 15 s. */
     public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

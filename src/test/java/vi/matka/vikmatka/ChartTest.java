@@ -3,6 +3,7 @@ package vi.matka.vikmatka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,8 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.BettingServer;
 import vi.matka.vikmatka.adapter.Jodiadb;
@@ -33,6 +37,7 @@ import vi.matka.vikmatka.fragment.Home;
 import vi.matka.vikmatka.screens.Dashboard;
 import vi.matka.vikmatka.screens.Jodichart;
 import vi.matka.vikmatka.screens.Starline;
+import vi.matka.vikmatka.viewmodels.Jodimodel1;
 
 /** Jobs 10-11: Starline's chart picker and Jodichart (jodi and panel), from the screens that open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,11 @@ public class ChartTest {
         assertEquals("123", text(week, TODAY + "f1") + text(week, TODAY + "f2") + text(week, TODAY + "f3"));
         assertEquals("500", text(week, TODAY + "b1") + text(week, TODAY + "b2") + text(week, TODAY + "b3"));
         assertNotEquals(RED, ((TextView) week.findViewById(id(TODAY))).getCurrentTextColor());
+        // Rows handed back through updateData: today's flag set, then cleared again.
+        assertEquals(RED, flag(chart, "1").getCurrentTextColor());
+        TextView cleared = flag(chart, "0");
+        assertNotEquals(RED, cleared.getCurrentTextColor());
+        assertNull(cleared.getAnimation());
         // No results on Sundays: an empty cell shows "**" and "*".
         assertEquals("** * *", text(row(chart, 0), "num7") + " " + text(row(chart, 0), "num7f2") + " " + text(row(chart, 0), "num7b3"));
     }
@@ -101,6 +111,9 @@ public class ChartTest {
         TextView today = row(chart, 3).findViewById(id(TODAY));
         assertEquals("00", today.getText().toString());
         assertEquals(RED, today.getCurrentTextColor());
+        TextView cleared = flag(chart, "0");
+        assertNotEquals(RED, cleared.getCurrentTextColor());
+        assertNull(cleared.getAnimation());
         assertEquals("**", text(row(chart, 0), "num7"));
     }
 
@@ -126,6 +139,19 @@ public class ChartTest {
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Sets the flag of today's cell and hands the rows back through the adapter's updateData; returns the cell. */
+    private static TextView flag(RecyclerView chart, String color) {
+        List<Jodimodel1> weeks = ReflectionHelpers.getField(chart.getAdapter(), "productlist");
+        weeks.get(3).getJodilist().get(LocalDate.now().getDayOfWeek().getValue() - 1).setColor(color);
+        if (chart.getAdapter() instanceof Jodiadb) {
+            ((Jodiadb) chart.getAdapter()).updateData(new ArrayList<>(weeks));
+        } else {
+            ((Paneladb) chart.getAdapter()).updateData(new ArrayList<>(weeks));
+        }
+        shadowOf(Looper.getMainLooper()).idle(); // the window's own layout pass first
+        return row(chart, 3).findViewById(id(TODAY));
     }
 
     private static int id(String name) {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -87,6 +88,23 @@ public class HistoryTest {
         assertTrue(single instanceof Singlehistory);
         assertEquals("Single", ((AppCompatActivity) single).getSupportActionBar().getTitle());
         assertEquals(10, rows(single));
+    }
+
+    @Test
+    public void failedReloadsStopTheSpinnerAndAnErrorCodeIsTold() throws Exception {
+        Activity bidhistory = App.launch(new Intent(RuntimeEnvironment.getApplication(), Bidhistory.class));
+        RecyclerView categories = bidhistory.findViewById(R.id.bidhistorylistview);
+        App.until(() -> categories.getAdapter() != null);
+        SwipeRefreshLayout refresh = bidhistory.findViewById(R.id.historyrefresh);
+
+        Common.mainurl = App.answering(500, ""); // an error code, so no body
+        reload(refresh);
+        App.until(() -> !refresh.isRefreshing());
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+
+        Common.mainurl = App.answering(200, "not json"); // the call fails
+        reload(refresh);
+        App.until(() -> !refresh.isRefreshing());
     }
 
     @Test
@@ -165,6 +183,12 @@ public class HistoryTest {
         do {
             drag(list, 1800, 300);
         } while (list.canScrollVertically(1) && ++i < 20);
+    }
+
+    /** A pull that ends in the spinner; its settling animation (drawn frames) would call the listener. */
+    private static void reload(SwipeRefreshLayout refresh) {
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
     }
 
     /** A finger moves from y to toY, rests there, and lifts (no fling). */

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +77,17 @@ public class SplashTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         App.until(() -> "Please check your internet connection!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingDuringTheWaitOpensNothing() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        App.until(() -> splash.get().findViewById(R.id.logoblgothi).getVisibility() == View.VISIBLE);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(4000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

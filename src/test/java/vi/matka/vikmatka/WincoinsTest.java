@@ -2,7 +2,9 @@ package vi.matka.vikmatka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -14,9 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import standin.BettingServer;
+import vi.matka.vikmatka.common.Common;
 import vi.matka.vikmatka.screens.Dashboard;
 import vi.matka.vikmatka.screens.Wincoins;
 
@@ -74,5 +80,25 @@ public class WincoinsTest {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         App.until(() -> buylist.getAdapter().getItemCount() == 2 && !swipe.isRefreshing());
         assertEquals("  Add coin request\n  80\n  " + today + "\n", App.row(buylist, 0));
+    }
+
+    @Test
+    public void reloadWithAFailedStatusEmptiesTheShownList() throws Exception {
+        coins("4", 70);
+        Dashboard dashboard = App.drawer(R.id.nav_wallet);
+        dashboard.findViewById(R.id.buycoinbtn).performClick();
+        Wincoins buy = (Wincoins) App.next();
+        RecyclerView buylist = buy.findViewById(R.id.wincoinlistview);
+        App.until(() -> buylist.getAdapter() != null);
+        App.row(buylist, 0);
+
+        Common.mainurl = App.answering(200, "{\"status\":\"0\",\"response\":\"No transactions\"}");
+        SwipeRefreshLayout swipe = buy.findViewById(R.id.swiperefresh);
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        App.until(() -> !swipe.isRefreshing());
+        assertEquals("No transactions", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a drawn frame
+        assertEquals(0, buylist.getChildCount());
     }
 }

@@ -71,9 +71,11 @@ public class Historyadb extends RecyclerView.Adapter<Historyadb.MyViewHolder> {
 
         } else {
             viewHolder.binding.headerlayout.setVisibility(View.GONE);
-            // The last row drops its separator; middle rows keep the layout default.
+            // The last row drops its separator; middle rows show it.
             if (productlist.size() - 1 == position){
                 viewHolder.binding.seprateview1.setVisibility(View.GONE);
+            } else {
+                viewHolder.binding.seprateview1.setVisibility(View.VISIBLE);
             }
 
         }

@@ -91,6 +91,22 @@ public class Jodiadb extends RecyclerView.Adapter<Jodiadb.MyViewHolder> {
         viewHolder.binding.fromdateview.setText(productlist.get(position).getStartdate());
         viewHolder.binding.todateview.setText(productlist.get(position).getEnddate());
 
+        // A rebound row starts from the layout's black, unblinking cells.
+        viewHolder.binding.num1.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num1.clearAnimation();
+        viewHolder.binding.num2.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num2.clearAnimation();
+        viewHolder.binding.num3.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num3.clearAnimation();
+        viewHolder.binding.num4.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num4.clearAnimation();
+        viewHolder.binding.num5.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num5.clearAnimation();
+        viewHolder.binding.num6.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num6.clearAnimation();
+        viewHolder.binding.num7.setTextColor(context.getResources().getColor(R.color.black));
+        viewHolder.binding.num7.clearAnimation();
+
         // An empty list leaves all seven cells at the layout default. A non-empty list must hold
         // at least seven entries, because indexes 0 to 6 are read directly and fewer throws
         // IndexOutOfBoundsException. getNum and getColor must not return null.
@@ -102,8 +118,8 @@ public class Jodiadb extends RecyclerView.Adapter<Jodiadb.MyViewHolder> {
             for (int i = 0; i < modellist.size(); i++) {
 
                 // Each cell follows the same rule. An empty number shows "**". A colour of "1"
-                // turns the text red and attaches the blink. Any other colour leaves the text
-                // colour as it was.
+                // turns the text red and attaches the blink. Any other colour keeps the black
+                // set above.
                 if (!modellist.get(0).getNum().isEmpty()) {
                     viewHolder.binding.num1.setText(modellist.get(0).getNum());
                     if (modellist.get(0).getColor().equalsIgnoreCase("1")) {

@@ -87,6 +87,22 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
         holder.binding.fromdateview.setText(productlist.get(position).getStartdate());
         holder.binding.todateview.setText(productlist.get(position).getEnddate());
 
+        // A rebound row starts from the layout's black, unblinking cells.
+        holder.binding.num1.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num1.clearAnimation();
+        holder.binding.num2.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num2.clearAnimation();
+        holder.binding.num3.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num3.clearAnimation();
+        holder.binding.num4.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num4.clearAnimation();
+        holder.binding.num5.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num5.clearAnimation();
+        holder.binding.num6.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num6.clearAnimation();
+        holder.binding.num7.setTextColor(context.getResources().getColor(R.color.black));
+        holder.binding.num7.clearAnimation();
+
         // With an empty list, no slot is touched and the layout's default text stays visible.
         if(jodimodels.size()>0) {
 
@@ -95,8 +111,7 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
 
 
                 // An empty main number shows "**" as a placeholder. A color of "1" turns the
-                // number red and starts the blink. No other value changes the color, and nothing
-                // here resets it to another color.
+                // number red and starts the blink. Any other value keeps the black set above.
                 if(!jodimodels.get(0).getNum().isEmpty())
                 {
                     holder.binding.num1.setText(jodimodels.get(0).getNum());

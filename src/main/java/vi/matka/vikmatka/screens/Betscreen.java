@@ -243,6 +243,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Betscreen.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }
@@ -295,6 +296,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Betscreen.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }

@@ -93,7 +93,7 @@ public class Bidhistory extends AppCompatActivity {
                             Log.e("bidcat response = ", jsonstring);
                             JSONObject jsonObject1= new JSONObject(jsonstring);
                             // The list is cleared before the status check, so a non-1 status also
-                            // empties it. The adapter is only replaced on success.
+                            // empties it. The adapter is only replaced on success, and otherwise told.
                             historylist.clear();
                             if (jsonObject1.optString("status").equalsIgnoreCase("1")){
                                 JSONArray jsonArray = jsonObject1.getJSONArray("data");
@@ -109,6 +109,9 @@ public class Bidhistory extends AppCompatActivity {
                                 binding.bidhistorylistview.setAdapter(bidhisadb);
                             }
                             else{
+                                if (binding.bidhistorylistview.getAdapter() != null){
+                                    binding.bidhistorylistview.getAdapter().notifyDataSetChanged();
+                                }
                                 Common.Customtoast(Bidhistory.this,jsonObject1.optString("response"));
                             }
                             // Only the indicator that was started is stopped, and the flag is
@@ -121,15 +124,22 @@ public class Bidhistory extends AppCompatActivity {
                                 progressDialog.dismiss();
                             }
                         } catch (Exception e) {
+                            if (checkrefresh == true){
+                                checkrefresh = false;
+                                binding.historyrefresh.setRefreshing(false);
+                            }
                             progressDialog.dismiss();
+                            Common.Customtoast(Bidhistory.this,getResources().getString(R.string.wentwrong));
                             e.printStackTrace();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-                        // This path dismisses the dialog only; checkrefresh and the swipe spinner
-                        // are left as they are.
+                        if (checkrefresh == true){
+                            checkrefresh = false;
+                            binding.historyrefresh.setRefreshing(false);
+                        }
                         progressDialog.dismiss();
                         Log.e("re", "" + t.toString());
                     }

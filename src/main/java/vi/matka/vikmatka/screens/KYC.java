@@ -285,6 +285,7 @@ public class KYC extends AppCompatActivity implements View.OnClickListener {
                         dialog.dismiss();
                     }catch (Exception e){
                         dialog.dismiss();
+                        Common.Customtoast(KYC.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }

@@ -143,6 +143,7 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
                         dialog.dismiss();
                     } catch (Exception e) {
                         dialog.dismiss();
+                        Common.Customtoast(Login.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }
@@ -193,6 +194,7 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
                         dialog1.dismiss();
                     } catch (Exception e) {
                         dialog1.dismiss();
+                        Common.Customtoast(Login.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }
@@ -233,7 +235,7 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
                     phoneeditview.setError("Enter your Registered mobile no.");
                 } else if (newpassword.isEmpty() || newpassword.length() < 3) {
                     newpaseditview.setError("Password must be greater than or equal to 3.");
-                } else if (!newpassword.equalsIgnoreCase(confirmpass)) {
+                } else if (!newpassword.equals(confirmpass)) {
                     confirmeditview.setError("Confirm password not match.");
                 } else {
                     forgotpass(mobile, newpassword, dialog);

@@ -134,6 +134,7 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Register.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }
@@ -203,6 +204,7 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Register.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }
@@ -251,6 +253,7 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Register.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }

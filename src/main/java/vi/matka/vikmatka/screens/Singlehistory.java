@@ -205,10 +205,9 @@ public class Singlehistory extends AppCompatActivity {
                         JSONObject jsonObject1 = new JSONObject(mainresponse);
 
                         int total_record = jsonObject1.optInt("total_record");
-                        // The list size is read before this response's rows are added. For
-                        // example, with 20 rows held and total_record 40, the next page stays
-                        // allowed. optInt returns 0 when total_record is absent, which stops
-                        // paging.
+                        // Paging stays allowed while fewer rows than total_record are held; on
+                        // success this is decided again once the page's rows are added. optInt
+                        // returns 0 when total_record is absent, which stops paging.
                         if (historylist.size() < total_record) {
                             isLoading = true;
                         } else {
@@ -232,6 +231,7 @@ public class Singlehistory extends AppCompatActivity {
 
                                 historylist.add(historymodel);
                             }
+                            isLoading = historylist.size() < total_record;
                             // The game list is read only from the first successful response after
                             // a reset. This keeps the check flags on those entries across later
                             // pages and searches. Resetting checkforrun rebuilds the list with
@@ -272,6 +272,7 @@ public class Singlehistory extends AppCompatActivity {
                         progressDialog.dismiss();
                     } catch (Exception e) {
                         progressDialog.dismiss();
+                        Common.Customtoast(Singlehistory.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }

@@ -1,6 +1,7 @@
 package vi.matka.vikmatka.screens;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -83,8 +84,8 @@ public class Splash extends AppCompatActivity {
                 splashTread=new Thread(){
                     @Override
                     public void run() {
-                        // Waits 3500 ms in 100 ms steps (35 sleeps). An interrupt skips navigation
-                        // entirely.
+                        // Waits 3500 ms in 100 ms steps (35 sleeps). An interrupt (onPause) skips
+                        // navigation entirely.
                         int waited=0;
                         try {
                             while (waited < 3500){
@@ -144,8 +145,21 @@ public class Splash extends AppCompatActivity {
         final Uri uri = Uri.parse("market://details?id=" + this.getApplicationContext().getPackageName());
         final Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(goToMarket);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException e) {
+            Common.Customtoast(this, getResources().getString(R.string.nostore));
+        }
         overridePendingTransition(R.anim.enter1,R.anim.exit1);
+    }
+
+    @Override
+    protected void onPause() {
+        // A splash that is left must not open the next screen. onResume starts the wait again.
+        super.onPause();
+        if (splashTread != null) {
+            splashTread.interrupt();
+        }
     }
 
     @Override
@@ -216,6 +230,10 @@ public class Splash extends AppCompatActivity {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
 
             // The result travels in server_response, not through this return value, so

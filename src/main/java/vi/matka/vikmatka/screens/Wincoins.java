@@ -112,7 +112,7 @@ public class Wincoins extends AppCompatActivity {
                         Log.e("wallet response = ", trainstring);
                         JSONObject jsonObject = new JSONObject(trainstring);
                         // The list is cleared before parsing so a refresh replaces the rows
-                        // instead of appending to them.
+                        // instead of appending to them. On a non-1 status the shown adapter is told.
                         winlist.clear();
                         if (jsonObject.optString("status").equalsIgnoreCase("1")) {
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -140,6 +140,8 @@ public class Wincoins extends AppCompatActivity {
                             Walletadb adb = new Walletadb(getApplicationContext(), winlist, Wincoins.this);
                             binding.wincoinlistview.setAdapter(adb);
                         } else {
+                            if (binding.wincoinlistview.getAdapter() != null)
+                                binding.wincoinlistview.getAdapter().notifyDataSetChanged();
                             Common.Customtoast(Wincoins.this, jsonObject.optString("response"));
                         }
 
@@ -158,6 +160,7 @@ public class Wincoins extends AppCompatActivity {
                             binding.swiperefresh.setRefreshing(false);
                         }
                         progressDialog.dismiss();
+                        Common.Customtoast(Wincoins.this, getResources().getString(R.string.wentwrong));
                         e.printStackTrace();
                     }
                 }

@@ -112,6 +112,15 @@ public final class App {
         }
     }
 
+    /**
+     * Ends a pull on a swipe layout: the spinner shows and the listener runs, as the spinner's settling
+     * animation would (it needs drawn frames).
+     */
+    public static void refresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) {
+        swipe.setRefreshing(true);
+        org.robolectric.util.ReflectionHelpers.<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+    }
+
     /** Gives a list view a 1080x1920 layout pass so it makes its rows, then lets them bind. */
     public static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -134,10 +134,7 @@ public class ChartTest {
     }
 
     private static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
+        App.layOut(list);
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 

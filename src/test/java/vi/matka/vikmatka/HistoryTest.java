@@ -27,13 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import standin.BettingServer;
 import vi.matka.vikmatka.common.Common;
@@ -75,10 +68,7 @@ public class HistoryTest {
         Object first = categories.getAdapter();
         drag(refresh, 100, 900);
         assertTrue(refresh.isRefreshing());
-        // The spinner's settling animation, which ends in the listener, needs drawn frames: end it here.
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        App.refresh(refresh);
         App.until(() -> categories.getAdapter() != first && !refresh.isRefreshing());
         assertEquals(3, categories.getAdapter().getItemCount());
 
@@ -98,12 +88,12 @@ public class HistoryTest {
         SwipeRefreshLayout refresh = bidhistory.findViewById(R.id.historyrefresh);
 
         Common.mainurl = App.answering(500, ""); // an error code, so no body
-        reload(refresh);
+        App.refresh(refresh);
         App.until(() -> !refresh.isRefreshing());
         assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
 
         Common.mainurl = App.answering(200, "not json"); // the call fails
-        reload(refresh);
+        App.refresh(refresh);
         App.until(() -> !refresh.isRefreshing());
     }
 
@@ -185,12 +175,6 @@ public class HistoryTest {
         } while (list.canScrollVertically(1) && ++i < 20);
     }
 
-    /** A pull that ends in the spinner; its settling animation (drawn frames) would call the listener. */
-    private static void reload(SwipeRefreshLayout refresh) {
-        refresh.setRefreshing(true);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
-    }
-
     /** A finger moves from y to toY, rests there, and lifts (no fling). */
     private static void drag(View view, int y, int toY) {
         long t = SystemClock.uptimeMillis();
@@ -212,13 +196,7 @@ public class HistoryTest {
     }
 
     private void post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String answer = App.post(server, path, json);
         assertTrue(answer, answer.contains("\"status\":\"1\""));
     }
 }

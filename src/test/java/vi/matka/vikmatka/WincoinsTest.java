@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -76,8 +75,7 @@ public class WincoinsTest {
         }
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 1000, 0));
         assertTrue(swipe.isRefreshing());
-        // The pull ends in the spinner's animation, whose end (it needs drawn frames) calls the listener.
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        App.refresh(swipe);
         App.until(() -> buylist.getAdapter().getItemCount() == 2 && !swipe.isRefreshing());
         assertEquals("  Add coin request\n  80\n  " + today + "\n", App.row(buylist, 0));
     }
@@ -94,8 +92,7 @@ public class WincoinsTest {
 
         Common.mainurl = App.answering(200, "{\"status\":\"0\",\"response\":\"No transactions\"}");
         SwipeRefreshLayout swipe = buy.findViewById(R.id.swiperefresh);
-        swipe.setRefreshing(true);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        App.refresh(swipe);
         App.until(() -> !swipe.isRefreshing());
         assertEquals("No transactions", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a drawn frame

@@ -30,10 +30,10 @@ public class Betadapter extends RecyclerView.Adapter<Betadapter.MyViewHolder> {
     Activity parentActivity;
 
 
-    public Betadapter(Context context, List<Betmodel> productlist, Activity Bet) {
+    public Betadapter(Context context, List<Betmodel> productlist, Activity parentActivity) {
         this.context = context;
         this.productlist = productlist;
-        this.parentActivity = Bet;
+        this.parentActivity = parentActivity;
         inflater = LayoutInflater.from(context);
     }
 

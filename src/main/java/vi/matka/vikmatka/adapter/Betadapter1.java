@@ -31,10 +31,10 @@ public class Betadapter1 extends RecyclerView.Adapter<Betadapter1.MyViewHolder> 
     LayoutInflater inflater;
     Activity parentActivity;
 
-    public Betadapter1(Context context, List<Insmodel> productlist, Activity Bet) {
+    public Betadapter1(Context context, List<Insmodel> productlist, Activity parentActivity) {
         this.context = context;
         this.productlist = productlist;
-        this.parentActivity = Bet;
+        this.parentActivity = parentActivity;
         inflater = LayoutInflater.from(context);
     }
 

@@ -29,10 +29,10 @@ public class Bidhisadb extends RecyclerView.Adapter<Bidhisadb.MyViewHolder> {
     LayoutInflater inflater;
     Activity parentActivity;
 
-    public Bidhisadb(Context context, List<Insmodel> productlist, Activity Bet) {
+    public Bidhisadb(Context context, List<Insmodel> productlist, Activity parentActivity) {
         this.context = context;
         this.productlist = productlist;
-        this.parentActivity = Bet;
+        this.parentActivity = parentActivity;
         inflater = LayoutInflater.from(context);
     }
 

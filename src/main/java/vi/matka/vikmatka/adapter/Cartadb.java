@@ -35,10 +35,10 @@ public class Cartadb extends RecyclerView.Adapter<Cartadb.MyViewHolder> {
     private Animation animation;
 
 
-    public Cartadb(Context context, List<Cartmodel> productlist, Activity Bet) {
+    public Cartadb(Context context, List<Cartmodel> productlist, Activity parentActivity) {
         this.context = context;
         this.productlist = productlist;
-        this.parentActivity = Bet;
+        this.parentActivity = parentActivity;
         inflater = LayoutInflater.from(context);
         animation = AnimationUtils.loadAnimation(this.context, R.anim.righttoleft);
 

@@ -28,10 +28,10 @@ public class Chartmarketadb extends RecyclerView.Adapter<Chartmarketadb.MyViewHo
     LayoutInflater inflater;
     Activity parentActivity;
 
-    public Chartmarketadb(Context context, List<Starlinemodel> productlist, Activity Bet) {
+    public Chartmarketadb(Context context, List<Starlinemodel> productlist, Activity parentActivity) {
         this.context = context;
         this.productlist = productlist;
-        this.parentActivity = Bet;
+        this.parentActivity = parentActivity;
         this.check = check;
         inflater = LayoutInflater.from(context);
     }

@@ -151,12 +151,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(0).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(0).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num1b1.setText(last1);
-                    holder.binding.num1b2.setText(blast1);
-                    holder.binding.num1b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num1b1.setText(first1);
+                    holder.binding.num1b2.setText(second1);
+                    holder.binding.num1b3.setText(third1);
                 }
                 else
                 {
@@ -202,12 +202,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(1).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(1).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num2b1.setText(last1);
-                    holder.binding.num2b2.setText(blast1);
-                    holder.binding.num2b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num2b1.setText(first1);
+                    holder.binding.num2b2.setText(second1);
+                    holder.binding.num2b3.setText(third1);
                 }
                 else
                 {
@@ -255,12 +255,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(2).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(2).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num3b1.setText(last1);
-                    holder.binding.num3b2.setText(blast1);
-                    holder.binding.num3b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num3b1.setText(first1);
+                    holder.binding.num3b2.setText(second1);
+                    holder.binding.num3b3.setText(third1);
                 }
                 else
                 {
@@ -311,12 +311,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(3).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(3).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num4b1.setText(last1);
-                    holder.binding.num4b2.setText(blast1);
-                    holder.binding.num4b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num4b1.setText(first1);
+                    holder.binding.num4b2.setText(second1);
+                    holder.binding.num4b3.setText(third1);
                 }
                 else
                 {
@@ -363,12 +363,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(4).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(4).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num5b1.setText(last1);
-                    holder.binding.num5b2.setText(blast1);
-                    holder.binding.num5b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num5b1.setText(first1);
+                    holder.binding.num5b2.setText(second1);
+                    holder.binding.num5b3.setText(third1);
                 }
                 else
                 {
@@ -415,12 +415,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(5).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(5).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num6b1.setText(last1);
-                    holder.binding.num6b2.setText(blast1);
-                    holder.binding.num6b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num6b1.setText(first1);
+                    holder.binding.num6b2.setText(second1);
+                    holder.binding.num6b3.setText(third1);
                 }
                 else
                 {
@@ -467,12 +467,12 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
                 if(!jodimodels.get(6).getBacknumber().isEmpty())
                 {
                     String bac1=jodimodels.get(6).getBacknumber();
-                    String last1 = bac1.substring(0, 1);
-                    String blast1 = bac1.substring(1, 2);
-                    String cast1 = bac1.substring(2, 3);
-                    holder.binding.num7b1.setText(last1);
-                    holder.binding.num7b2.setText(blast1);
-                    holder.binding.num7b3.setText(cast1);
+                    String first1 = bac1.substring(0, 1);
+                    String second1 = bac1.substring(1, 2);
+                    String third1 = bac1.substring(2, 3);
+                    holder.binding.num7b1.setText(first1);
+                    holder.binding.num7b2.setText(second1);
+                    holder.binding.num7b3.setText(third1);
                 }
                 else
                 {

@@ -64,32 +64,32 @@ public class Home extends Fragment {
 
         binding.playgamebtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewss) {
+            public void onClick(View v) {
 
                 if (Common.isInternetOn(getActivity())) {
                     startActivity(new Intent(getActivity(), Starline.class));
                    getActivity().overridePendingTransition(R.anim.enter,R.anim.exit);
                 } else {
-                    Common.showsnackbar(getActivity(), viewss, getResources().getString(R.string.checkinternet));
+                    Common.showsnackbar(getActivity(), v, getResources().getString(R.string.checkinternet));
                 }
             }
         });
 
         binding.whatsapplayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewsssss) {
+            public void onClick(View v) {
 
                 if (Common.isInternetOn(getActivity())) {
                     // whatsappno stays null until a dashboard response with status "1" arrives.
                     openWhatsApp(whatsappno);
                 } else {
-                    Common.showsnackbar(getActivity(), viewsssss, getResources().getString(R.string.checkinternet));
+                    Common.showsnackbar(getActivity(), v, getResources().getString(R.string.checkinternet));
                 }
             }
         });
         binding.dashsubtitleview.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View views) {
+            public void onClick(View v) {
                 // The subtitle text is opened as a URL only when the server sent showurl "1".
                 if("1".equalsIgnoreCase(showurl)){
                     try {
@@ -166,26 +166,26 @@ public class Home extends Fragment {
                             for (int i = 0; i < jsonArray.length(); i++) {
 
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                Starlinemodel vegetableModel = new Starlinemodel();
-                                vegetableModel.setId(jsonObject.optString("id"));
-                                vegetableModel.setMarketid(jsonObject.optString("market_id"));
-                                vegetableModel.setMarketname(jsonObject.optString("market_name"));
-                                vegetableModel.setOpentime(jsonObject.optString("open_time"));
-                                vegetableModel.setClosetime(jsonObject.optString("close_time"));
-                                vegetableModel.setResult(jsonObject.optString("market_result"));
-                                vegetableModel.setMsg(jsonObject.optString("battingmsg"));
-                                vegetableModel.setImage(jsonObject.optString("market_image"));
+                                Starlinemodel starlinemodel = new Starlinemodel();
+                                starlinemodel.setId(jsonObject.optString("id"));
+                                starlinemodel.setMarketid(jsonObject.optString("market_id"));
+                                starlinemodel.setMarketname(jsonObject.optString("market_name"));
+                                starlinemodel.setOpentime(jsonObject.optString("open_time"));
+                                starlinemodel.setClosetime(jsonObject.optString("close_time"));
+                                starlinemodel.setResult(jsonObject.optString("market_result"));
+                                starlinemodel.setMsg(jsonObject.optString("battingmsg"));
+                                starlinemodel.setImage(jsonObject.optString("market_image"));
                                 // open_time "10:00" and close_time "11:00" give "10:00 - 11:00".
-                                vegetableModel.setTime(jsonObject.optString("open_time")+" - "+jsonObject.optString("close_time"));
-                                homelist.add(vegetableModel);
+                                starlinemodel.setTime(jsonObject.optString("open_time")+" - "+jsonObject.optString("close_time"));
+                                homelist.add(starlinemodel);
                             }
 
                             binding.whatsapplayout.setVisibility(View.VISIBLE);
                             binding.playgamebtn.setVisibility(View.VISIBLE);
 
 
-                            Homeadb vegetableAdapter = new Homeadb(getActivity(), homelist, "home", getActivity());
-                            binding.homelistview.setAdapter(vegetableAdapter);
+                            Homeadb homeadb = new Homeadb(getActivity(), homelist, "home", getActivity());
+                            binding.homelistview.setAdapter(homeadb);
                         }
 
                         // The dialog is dismissed on every completed response, including non-"1"

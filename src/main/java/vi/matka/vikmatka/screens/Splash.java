@@ -127,18 +127,18 @@ public class Splash extends AppCompatActivity {
         final UpdateDialogBinding dialogbinding = DataBindingUtil.inflate(LayoutInflater.from(Splash.this),
                 R.layout.update_dialog, null, false);
         final ContextThemeWrapper cw = new ContextThemeWrapper(Splash.this, R.style.AppDialog);
-        final Dialog thankudialog = new Dialog(cw);
-        thankudialog.setContentView(dialogbinding.getRoot());
-        thankudialog.setCancelable(false);
-        thankudialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        final Dialog updatedialog = new Dialog(cw);
+        updatedialog.setContentView(dialogbinding.getRoot());
+        updatedialog.setCancelable(false);
+        updatedialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         dialogbinding.updatebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thankudialog.dismiss();
+                updatedialog.dismiss();
                 redirectStore();
             }
         });
-        thankudialog.show();
+        updatedialog.show();
     }
 
     private void redirectStore() {

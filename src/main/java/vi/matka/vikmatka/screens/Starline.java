@@ -79,11 +79,11 @@ public class Starline extends AppCompatActivity{
         final ChartTypeDialogBinding dialogbinding = DataBindingUtil.inflate(LayoutInflater.from(Starline.this),
                 R.layout.chart_type_dialog, null,false);
         final ContextThemeWrapper cw = new ContextThemeWrapper(Starline.this, R.style.PauseDialogAnimation);
-        final Dialog thankudialog = new Dialog(cw);
-        thankudialog.setCancelable(false);
-        thankudialog.setContentView(dialogbinding.getRoot());
+        final Dialog chartdialog = new Dialog(cw);
+        chartdialog.setCancelable(false);
+        chartdialog.setContentView(dialogbinding.getRoot());
 
-        thankudialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        chartdialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         final Chartnameadb al=new Chartnameadb(getApplicationContext(),
                 chartlist,marketid,marketname,this);
@@ -92,10 +92,10 @@ public class Starline extends AppCompatActivity{
         dialogbinding.charttypecrossview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thankudialog.dismiss();
+                chartdialog.dismiss();
             }
         });
-        thankudialog.show();
+        chartdialog.show();
     }
 
     /**

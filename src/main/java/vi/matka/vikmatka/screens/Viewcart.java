@@ -81,21 +81,21 @@ public class Viewcart extends AppCompatActivity {
         try {
             Dialog progressDialog = new ProgressDialog(Viewcart.this);
             progressDialog.show();
-            JsonObject train = new JsonObject();
-            train.addProperty("user_id", userid);
-            train.addProperty("device_id", deviceid);
-            Log.e("jsonstring is = ", train.toString());
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("user_id", userid);
+            jsonObject.addProperty("device_id", deviceid);
+            Log.e("jsonstring is = ", jsonObject.toString());
             RetrofitAPI.getInstance();
-            RetrofitAPI.getApi().getcart(train).enqueue(new Callback<JsonObject>() {
+            RetrofitAPI.getApi().getcart(jsonObject).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         Log.e("response code = ", "" + response.code());
                         // On a non-2xx response the body is null. This line then throws, and the
                         // catch dismisses the dialog without touching the list.
-                        String trainstring = response.body().toString();
-                        Log.e("cart response = ", trainstring);
-                        JSONObject jsonObject = new JSONObject(trainstring);
+                        String jsonstring = response.body().toString();
+                        Log.e("cart response = ", jsonstring);
+                        JSONObject jsonObject = new JSONObject(jsonstring);
                         // Clearing the list and resetting the total before parsing makes a repeat
                         // load replace the cart instead of adding to it and double-counting.
                         cartlist.clear();
@@ -160,20 +160,20 @@ public class Viewcart extends AppCompatActivity {
         try {
             Dialog progressDialog = new ProgressDialog(Viewcart.this);
             progressDialog.show();
-            JsonObject train = new JsonObject();
-            train.addProperty("user_id", userid);
-            train.addProperty("device_id", deviceid);
-            train.addProperty("cart_id", id);
-            Log.e("jsonstring is = ", train.toString());
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("user_id", userid);
+            jsonObject.addProperty("device_id", deviceid);
+            jsonObject.addProperty("cart_id", id);
+            Log.e("jsonstring is = ", jsonObject.toString());
             RetrofitAPI.getInstance();
-            RetrofitAPI.getApi().deletecart(train).enqueue(new Callback<JsonObject>() {
+            RetrofitAPI.getApi().deletecart(jsonObject).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         Log.e("response code = ", "" + response.code());
-                        String trainstring = response.body().toString();
-                        Log.e("deletecart response = ", trainstring);
-                        JSONObject jsonObject = new JSONObject(trainstring);
+                        String jsonstring = response.body().toString();
+                        Log.e("deletecart response = ", jsonstring);
+                        JSONObject jsonObject = new JSONObject(jsonstring);
                         if (jsonObject.optString("status").equalsIgnoreCase("1")) {
                             ViewAnimator.animate(view).slideLeftIn().start();
                             // With a total of 1150 and a deleted row of 50, the total becomes 1100
@@ -212,20 +212,20 @@ public class Viewcart extends AppCompatActivity {
         try {
             Dialog progressDialog = new ProgressDialog(Viewcart.this);
             progressDialog.show();
-            JsonObject train = new JsonObject();
-            train.addProperty("user_id", userid);
-            train.addProperty("device_id", deviceid);
-            train.addProperty("total_balance", totalamount);
-            Log.e("jsonstring is = ", train.toString());
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("user_id", userid);
+            jsonObject.addProperty("device_id", deviceid);
+            jsonObject.addProperty("total_balance", totalamount);
+            Log.e("jsonstring is = ", jsonObject.toString());
             RetrofitAPI.getInstance();
-            RetrofitAPI.getApi().placebid(train).enqueue(new Callback<JsonObject>() {
+            RetrofitAPI.getApi().placebid(jsonObject).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         Log.e("response code = ", "" + response.code());
-                        String trainstring = response.body().toString();
-                        Log.e("placebid response = ", trainstring);
-                        JSONObject jsonObject = new JSONObject(trainstring);
+                        String jsonstring = response.body().toString();
+                        Log.e("placebid response = ", jsonstring);
+                        JSONObject jsonObject = new JSONObject(jsonstring);
                         if (jsonObject.optString("status").equalsIgnoreCase("1")) {
                             // On success the server's "response" text is shown in the thank-you
                             // dialog as the order id.

@@ -93,24 +93,24 @@ public class Wincoins extends AppCompatActivity {
                 progressDialog.show();
             // This JSON object is only logged. The request itself carries the same three fields as
             // the multipart parts below.
-            JsonObject train = new JsonObject();
-            train.addProperty("user_id", userid);
-            train.addProperty("device_id", deviceid);
-            train.addProperty("transaction_type", type);
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("user_id", userid);
+            jsonObject.addProperty("device_id", deviceid);
+            jsonObject.addProperty("transaction_type", type);
 
             MultipartBody.Part useridpart = MultipartBody.Part.createFormData("user_id", userid);
             MultipartBody.Part deviceidpart = MultipartBody.Part.createFormData("device_id", deviceid);
             MultipartBody.Part typepart = MultipartBody.Part.createFormData("transaction_type", type);
-            Log.e("jsonstring is = ", train.toString());
+            Log.e("jsonstring is = ", jsonObject.toString());
             RetrofitAPI.getInstance();
             RetrofitAPI.getApi().getwincoin(null, useridpart, deviceidpart, typepart, null).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         Log.e("response code = ", "" + response.code());
-                        String trainstring = response.body().toString();
-                        Log.e("wallet response = ", trainstring);
-                        JSONObject jsonObject = new JSONObject(trainstring);
+                        String jsonstring = response.body().toString();
+                        Log.e("wallet response = ", jsonstring);
+                        JSONObject jsonObject = new JSONObject(jsonstring);
                         // The list is cleared before parsing so a refresh replaces the rows
                         // instead of appending to them. On a non-1 status the shown adapter is told.
                         winlist.clear();

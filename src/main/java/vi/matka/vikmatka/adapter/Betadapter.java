@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import vi.matka.vikmatka.R;
@@ -65,8 +64,7 @@ public class Betadapter extends RecyclerView.Adapter<Betadapter.MyViewHolder> {
             holder.binding.titlelayout.setVisibility(View.GONE);
         }
 
-        List<Insmodel> ins=new ArrayList<>();
-        ins=productlist.get(position).getNumlist();
+        List<Insmodel> ins=productlist.get(position).getNumlist();
         Log.e("size of list =",""+ins.size());
         // A new inner adapter is built on every bind. The inner list is passed by reference, not
         // copied.

@@ -23,7 +23,6 @@ import vi.matka.vikmatka.viewmodels.Starlinemodel;
 public class Chartmarketadb extends RecyclerView.Adapter<Chartmarketadb.MyViewHolder> {
 
     List<Starlinemodel> productlist;
-    private String check;
     Context context;
     LayoutInflater inflater;
     Activity parentActivity;
@@ -32,7 +31,6 @@ public class Chartmarketadb extends RecyclerView.Adapter<Chartmarketadb.MyViewHo
         this.context = context;
         this.productlist = productlist;
         this.parentActivity = parentActivity;
-        this.check = check;
         inflater = LayoutInflater.from(context);
     }
 

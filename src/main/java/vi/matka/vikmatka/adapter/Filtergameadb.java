@@ -81,7 +81,7 @@ public class Filtergameadb extends RecyclerView.Adapter<Filtergameadb.MyViewHold
             @Override
             public void onClick(View v) {
 
-     Log.e("tag is = ",((Integer)v.getTag())+"");
+     Log.e("tag is = ",v.getTag()+"");
                 if (viewHolder.binding.gametypecheckview.isChecked())
                 {
                     ((Singlehistory)parentActivity).gametypelist.get(position).setCheck(true);

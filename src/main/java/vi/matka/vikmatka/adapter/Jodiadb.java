@@ -85,7 +85,6 @@ public class Jodiadb extends RecyclerView.Adapter<Jodiadb.MyViewHolder> {
 
         // Works on a copy of the row's entries.
         List<Jodimodel> modellist = new ArrayList<>();
-        modellist.clear();
         modellist.addAll(productlist.get(position).getJodilist());
 
         viewHolder.binding.fromdateview.setText(productlist.get(position).getStartdate());

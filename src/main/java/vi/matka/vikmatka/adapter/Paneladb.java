@@ -80,7 +80,6 @@ public class Paneladb extends RecyclerView.Adapter<Paneladb.MyViewHolder> {
         }
         // A local copy of the row's list, so reads below do not go through the model again.
         List<Jodimodel> jodimodels=new ArrayList<>();
-        jodimodels.clear();
         jodimodels.addAll(productlist.get(position).getJodilist());
 
 

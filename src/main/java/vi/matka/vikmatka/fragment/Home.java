@@ -48,7 +48,7 @@ public class Home extends Fragment {
     /**
      * Static and recreated on every onCreateView, so it holds only the latest dashboard's markets.
      */
-    public static List<vi.matka.vikmatka.viewmodels.Starlinemodel> homelist;
+    public static List<Starlinemodel> homelist;
 
 
     @Override
@@ -145,7 +145,6 @@ public class Home extends Fragment {
                             binding.whatsappnumview.setText(whatsappno);
 
                             showurl = jsonObject1.optString("showurl");
-                            Dashboard.whatsappgp="";
                             Dashboard.whatsappgp = jsonObject1.optString("whatsup_group");
                             // optString returns the text "null" for a JSON null, so it is checked
                             // along with an empty value.

@@ -215,7 +215,6 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                                 betmodel.setTitle(jsonObject.optString("cat_title"));
                                 JSONArray jsonArray1 = jsonObject.getJSONArray("number_list");
                                 List<Insmodel> innerlist = new ArrayList<>();
-                                innerlist.clear();
                                 for (int j = 0; j < jsonArray1.length(); j++) {
                                     JSONObject jsonObject2 = jsonArray1.getJSONObject(j);
                                     Insmodel insmodel = new Insmodel();

@@ -105,9 +105,6 @@ public class Singlehistory extends AppCompatActivity {
         typelist = new ArrayList();
         statuslist = new ArrayList();
 
-        typelist.clear();
-        statuslist.clear();
-
         typelist.add("");
         typelist.add("");
 
@@ -123,7 +120,7 @@ public class Singlehistory extends AppCompatActivity {
 
         // The list must already have a LinearLayoutManager at this point. The cast fails for any
         // other type, and onScrolled below reads this field.
-        mLayoutManager = LinearLayoutManager.class.cast(binding.singlehislistview.getLayoutManager());
+        mLayoutManager = (LinearLayoutManager) binding.singlehislistview.getLayoutManager();
         binding.singlehislistview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

@@ -173,7 +173,7 @@ public class Splash extends AppCompatActivity {
         firebaseDefaultMap = new HashMap<>();
         // Defaults to the installed version so a missing remote value never triggers the update
         // dialog.
-        firebaseDefaultMap.put("latest_app_version", Common.getCurrentVersionCode(this));
+        firebaseDefaultMap.put(VERSION_CODE_KEY, Common.getCurrentVersionCode(this));
         mFirebaseRemoteConfig.setDefaults(firebaseDefaultMap);
         mFirebaseRemoteConfig.setConfigSettings(new FirebaseRemoteConfigSettings
                 .Builder()

@@ -261,7 +261,6 @@ public class Viewcart extends AppCompatActivity {
         final Dialog thankudialog = new Dialog(wrapper);
         thankudialog.setCancelable(false);
         thankudialog.setContentView(bin.getRoot());
-        thankudialog.setCancelable(false);
         thankudialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         bin.orderidview.setText(orderid);
         bin.shoppingbtn.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,7 @@ import vi.matka.vikmatka.screens.Jodichart;
 import vi.matka.vikmatka.screens.Starline;
 import vi.matka.vikmatka.viewmodels.Jodimodel1;
 
-/** Jobs 10-11: Starline's chart picker and Jodichart (jodi and panel), from the screens that open them. */
+/** Starline's chart picker and Jodichart (jodi and panel), from the screens that open them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartTest {
     private static final int RED = RuntimeEnvironment.getApplication().getResources().getColor(R.color.red);

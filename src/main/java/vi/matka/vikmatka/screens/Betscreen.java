@@ -161,7 +161,7 @@ public class Betscreen extends AppCompatActivity implements View.OnClickListener
                     try {
                         Log.e("response code = ", "" + response.code());
                         // On a non-success HTTP response Retrofit's body() is null. The exception
-                        // lands in the catch, which only dismisses the dialog.
+                        // lands in the catch, which dismisses the dialog and shows wentwrong.
                         String jsonstring = response.body().toString();
                         Log.e("betscreen response = ", jsonstring);
                         JSONObject jsonObject1 = new JSONObject(jsonstring);
